@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime's FREExtension; the real one lives in the runtime.
+// Stand-in for the Adobe AIR runtime's FREExtension.
 package com.adobe.fre;
 
 public interface FREExtension
