@@ -25,7 +25,7 @@ public class BoltsExample
 				continue;
 			}
 			FREObject answer = function.call( context, new FREObject[0] );
-			System.out.println( name + ": " + (answer == null ? null : answer.getAsString()) );
+			System.out.println( name + ": " + answer.getAsString() );
 		}
 		context.dispose();
 		extension.dispose();
